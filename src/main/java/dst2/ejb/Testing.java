@@ -1,0 +1,9 @@
+package dst2.ejb;
+
+import javax.ejb.Remote;
+
+@Remote
+public interface Testing {
+	void insertData();
+	void remove();
+}
