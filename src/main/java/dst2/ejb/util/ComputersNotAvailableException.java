@@ -1,0 +1,4 @@
+package dst2.ejb.util;
+
+public class ComputersNotAvailableException extends Exception {
+}
